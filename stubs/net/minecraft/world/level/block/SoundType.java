@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (see README): the sounds of a block; METAL and GLASS.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}
