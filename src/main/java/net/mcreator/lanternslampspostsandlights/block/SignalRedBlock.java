@@ -40,7 +40,7 @@ public class SignalRedBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(6, 0, 6, 10, 2, 10), m_49796_(7, 2, 7, 9, 17, 9), m_49796_(6.5, 6, 6.5, 9.5, 7, 9.5), m_49796_(6.5, 12.75, 6.5, 9.5, 13.75, 9.5), m_49796_(6, 3, 6, 7, 15, 7), m_49796_(9, 3, 6, 10, 15, 7), m_49796_(3, 3, 5, 13, 19, 6), m_49796_(6, 6, 4, 10, 10, 5), m_49796_(6, 12, 4, 10, 16, 5));
 			}
